@@ -42,6 +42,13 @@ public class MainActivityTest {
         return shadowOf(from).getNextStartedActivity();
     }
 
+    /** Clicks the view on the main screen, checks that it starts the given screen, and starts it. */
+    private <T extends android.app.Activity> T open(int id, Class<T> screen) {
+        Intent i = click(activity, id);
+        assertEquals(screen.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, i).setup().get();
+    }
+
     @Test
     public void launchShowsTheMainScreenWithoutActionBar() {
         assertEquals("New York Times", ((Button) activity.findViewById(R.id.btnNewYorkTimes)).getText());
@@ -98,9 +105,7 @@ public class MainActivityTest {
 
     @Test
     public void newspaperButtonOpensThePaperInTheWebView() {
-        Intent i = click(activity, R.id.btnGuadian);
-        assertEquals(WebviewForAll.class.getName(), i.getComponent().getClassName());
-        WebviewForAll paper = Robolectric.buildActivity(WebviewForAll.class, i).setup().get();
+        WebviewForAll paper = open(R.id.btnGuadian, WebviewForAll.class);
         WebView webView = (WebView) paper.findViewById(R.id.webView);
         assertEquals("http:\\www.theguardian.com", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
@@ -109,16 +114,14 @@ public class MainActivityTest {
 
     @Test
     public void aboutShowsWhatTheAppDoes() {
-        Intent i = click(activity, R.id.btnAbout);
-        AboutUs about = Robolectric.buildActivity(AboutUs.class, i).setup().get();
+        AboutUs about = open(R.id.btnAbout, AboutUs.class);
         assertEquals(about.getString(R.string.about_text),
                 ((TextView) about.findViewById(R.id.txtAbout)).getText().toString());
     }
 
     @Test
     public void alphabetListIsSortedAndOpensTheSameAddressAsTheButtons() {
-        Intent i = click(activity, R.id.btnAlphabet);
-        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, i).setup().get();
+        SecondActivity second = open(R.id.btnAlphabet, SecondActivity.class);
         ListView list = (ListView) second.findViewById(R.id.listPapers);
         ViewGroup buttons = (ViewGroup) activity.findViewById(R.id.btnNewYorkTimes).getParent();
         String[] names = new String[list.getCount()];
